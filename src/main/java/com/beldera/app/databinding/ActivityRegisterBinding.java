@@ -1,0 +1,9 @@
+package com.beldera.app.databinding;
+
+import android.view.View;
+
+public abstract class ActivityRegisterBinding extends StaticLayoutBinding {
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,9 @@
+package com.beldera.app.databinding;
+
+import android.view.View;
+
+public abstract class AdapterWithdrawListItemBinding extends StaticLayoutBinding {
+  protected AdapterWithdrawListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,13 @@
+package com.beldera.app.databinding;
+
+import android.view.View;
+
+public class DialogPermissionsBindingImpl extends DialogPermissionsBinding  {
+
+    public DialogPermissionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

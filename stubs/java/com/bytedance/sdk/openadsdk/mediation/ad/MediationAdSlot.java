@@ -1,0 +1,14 @@
+// Stand-in for the Pangle ad SDK (not served): only compiled.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationAdSlot {
+    public static class Builder {
+        public Builder setExtraObject(String key, Object value) {
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return new MediationAdSlot();
+        }
+    }
+}

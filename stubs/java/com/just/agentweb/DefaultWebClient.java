@@ -1,0 +1,8 @@
+// Stand-in for AgentWeb (not served).
+package com.just.agentweb;
+
+public class DefaultWebClient {
+    public enum OpenOtherPageWays {
+        DISALLOW
+    }
+}
