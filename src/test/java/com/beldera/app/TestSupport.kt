@@ -3,7 +3,9 @@ package com.beldera.app
 import android.os.Looper
 import backend.BackendServer
 import com.blankj.utilcode.util.SPUtils
+import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
 /** Starts the backend stand-in, saves a fresh user's token and returns the server. */
@@ -21,5 +23,23 @@ fun waitUntil(condition: () -> Boolean) {
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
+    }
+}
+
+/** The text of the latest toast, whether shown by text or, as utilcodex does, by its own view. */
+fun latestToast(): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    val toast = ShadowToast.getLatestToast() ?: return null
+    return ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
+
+/** Runs [block] with some backend settings changed, then puts them back. */
+fun BackendServer.withSettings(vararg changes: Pair<String, String>, block: () -> Unit) {
+    val old = changes.map { it.first to settings.getProperty(it.first) }
+    changes.forEach { settings.setProperty(it.first, it.second) }
+    try {
+        block()
+    } finally {
+        old.forEach { settings.setProperty(it.first, it.second) }
     }
 }

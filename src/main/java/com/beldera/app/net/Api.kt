@@ -11,10 +11,10 @@ import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.Executors
 
-/** Posts form requests to the backend with the user's token and hands the parsed answer to a LiveData. */
+/** Posts form requests to the backend, one at a time in the order made, with the user's token and hands the parsed answer to a LiveData. */
 object Api {
     private val gson = Gson()
-    private val executor = Executors.newCachedThreadPool()
+    private val executor = Executors.newSingleThreadExecutor()
 
     fun <T> post(path: String, dataType: Type, params: Map<String, Any?>, result: MutableLiveData<BaseResp<T>>) {
         executor.execute { result.postValue(request(path, dataType, params)) }
