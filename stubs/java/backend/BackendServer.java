@@ -142,8 +142,9 @@ public class BackendServer {
                     throw new Refused("订单已结算");
                 }
                 order.credited = true;
-                coins[0] += number("ad_reward_coin");
-                return Map.of("ecpm", String.valueOf(number("ad_reward_coin")));
+                int reward = number("ad_reward_coin");
+                coins[0] += reward;
+                return Map.of("ecpm", String.valueOf(reward));
             }
             case "/api/withdraw/list":
                 return Map.of("grade_list", list("withdraw_grades"), "withdraw_type", list("withdraw_types"));

@@ -34,7 +34,7 @@ class ShowADActivityTest {
     /** The ad events logged in order: interstitials done and reward videos started or closed. */
     private fun adEvents() = ShadowLog.getLogs().map { it.msg }
         .filter { it.startsWith("interstitial") || it.startsWith("onVideoAdPlayStart") || it.startsWith("onVideoAdClosed") }
-        .map { it.substringBefore("  ").trim() }
+        .map { it.substringBefore("  AddOrder").replace(Regex(" +"), " ") }
 
     private fun coins(): Int? {
         val viewModel = LoginViewModel()
@@ -61,10 +61,10 @@ class ShowADActivityTest {
         assertEquals(
             listOf(
                 "interstitial sigmob-interstitial closed",
-                "onVideoAdPlayStart     AdInfo{sigmob-reward-1}",
-                "onVideoAdClosed     AdInfo{sigmob-reward-1}",
+                "onVideoAdPlayStart AdInfo{sigmob-reward-1}",
+                "onVideoAdClosed AdInfo{sigmob-reward-1}",
                 "interstitial sigmob-interstitial closed"
-            ).map { it.substringBefore("  ").trim() }, adEvents()
+            ), adEvents()
         )
     }
 
