@@ -36,4 +36,18 @@ class MainActivityTest {
         assertTrue(tabs[0].isHidden)
         assertFalse(tabs[1].isHidden)
     }
+
+    @Test
+    fun recreatedActivityKeepsItsTwoTabs() {
+        loggedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().showBottomTab(1)
+        controller.recreate()
+        val tabs = controller.get().supportFragmentManager.fragments.map { it as WebFragment }
+        assertEquals(listOf(0, 1), tabs.map { it.type })
+        assertFalse(tabs[0].isHidden)
+        assertTrue(tabs[1].isHidden)
+        val url = shadowOf(tabs[1].dataBinding.web.getChildAt(0) as WebView).lastLoadedUrl
+        assertTrue(url.startsWith(BaseUrls.BASE_URL + "web/#/pages/playguangao/index"))
+    }
 }

@@ -69,6 +69,20 @@ class ShowADActivityTest {
     }
 
     @Test
+    fun closingBeforeTheRewardFinishesWithoutCoins() {
+        loggedIn()
+        System.setProperty("ad.closed_early", "true")
+        try {
+            val activity = launch("1")
+            waitUntil { activity.isFinishing }
+            assertEquals(1, shadowOf(activity).resultCode)
+        } finally {
+            System.clearProperty("ad.closed_early")
+        }
+        assertEquals(1000, coins())
+    }
+
+    @Test
     fun signType3PlaysTheCenterAd() {
         loggedIn()
         rewardDialogClicked(launch("3"))

@@ -73,15 +73,17 @@ class WithdrawActivityTest {
     }
 
     @Test
-    fun withdrawNeedsAnAmountAndAMethod() {
+    fun withdrawNeedsAnAmountAndAMethodAndTakesTheBank() {
         loggedIn()
         val activity = opened()
         activity.click(activity.dataBinding.tvWithdrae)
         assertEquals("请选择提现金额", latestToast())
         activity.selectAmount(0)
-        activity.click(activity.dataBinding.tvBank)
         activity.click(activity.dataBinding.tvWithdrae)
         assertEquals("请选择提现方式", latestToast())
+        activity.click(activity.dataBinding.tvBank)
+        activity.click(activity.dataBinding.tvWithdrae)
+        waitUntil { activity.dataBinding.tvCoinNum.text == "700" }
     }
 
     @Test

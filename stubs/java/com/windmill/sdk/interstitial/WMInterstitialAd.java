@@ -24,6 +24,10 @@ public class WMInterstitialAd {
         this.listener = listener;
     }
 
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
     public void loadAd() {
         handler.post(() -> {
             if (placementId != null && !placementId.isEmpty()) {

@@ -1,5 +1,6 @@
 // Stand-in for the Sigmob WindMill ad SDK (not served): a reward video that loads when its
-// placement id is non-empty and, shown, plays start, reward and close in order.
+// placement id is non-empty and, shown, plays start, reward and close in order; with
+// -Dad.closed_early=true the user closes it after its start, before the reward.
 package com.windmill.sdk.reward;
 
 import android.app.Activity;
@@ -36,6 +37,11 @@ public class WMRewardAd {
         });
     }
 
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        ready = false;
+    }
+
     public boolean isReady() {
         return ready;
     }
@@ -44,8 +50,10 @@ public class WMRewardAd {
         ready = false;
         AdInfo adInfo = new AdInfo(placementId);
         handler.post(() -> listener.onVideoAdPlayStart(adInfo));
-        handler.post(() -> listener.onVideoAdPlayEnd(adInfo));
-        handler.post(() -> listener.onVideoRewarded(adInfo, new WMRewardInfo()));
+        if (!Boolean.getBoolean("ad.closed_early")) {
+            handler.post(() -> listener.onVideoAdPlayEnd(adInfo));
+            handler.post(() -> listener.onVideoRewarded(adInfo, new WMRewardInfo()));
+        }
         handler.post(() -> listener.onVideoAdClosed(adInfo));
     }
 }

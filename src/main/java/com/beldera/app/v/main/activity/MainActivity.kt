@@ -15,12 +15,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     var mUserData: UserInfo? = null
     private val mineViewModel: MineViewModel by viewModels()
     private val loginViewModel: LoginViewModel by viewModels()
-    private val tabs = arrayOf(WebFragment(0), WebFragment(1))
+    private val tabs by lazy { Array(2) { supportFragmentManager.findFragmentByTag("tab$it") ?: WebFragment(it) } }
 
     override fun initViews() {
         super.initViews()
         val transaction = supportFragmentManager.beginTransaction()
-        tabs.forEach { transaction.add(R.id.flContent, it) }
+        tabs.forEachIndexed { i, tab -> if (!tab.isAdded) transaction.add(R.id.flContent, tab, "tab$i") }
         transaction.commitNow()
         showBottomTab(0)
     }

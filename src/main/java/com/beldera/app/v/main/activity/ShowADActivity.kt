@@ -187,8 +187,9 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
             posId,
             SPUtils.getInstance().getLong("key_userId").toString(), options
         )
-        // Each call replaces the previous ad object. The listener captures isReserve, so a retry
-        // knows it is the second attempt.
+        // Each call destroys and replaces the previous ad object. The listener captures isReserve,
+        // so a retry knows it is the second attempt.
+        mSigRewardVideoAd?.destroy()
         mSigRewardVideoAd = WMRewardAd(this, request)
         mSigRewardVideoAd!!.setRewardedAdListener(object : WMRewardAdListener {
 
@@ -254,6 +255,9 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                     } else {
                         mineViewModel.getByOrderSn(orderSn?.order_no!!, posId!!)
                     }
+                } else {
+                    // Closed before the reward: no order check, so finish without coins.
+                    adFinsh()
                 }
                 Log.e("mmm", "onVideoAdClosed     $adInfo")
             }
@@ -285,6 +289,11 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
         })
         // 加载广告
         mSigRewardVideoAd?.loadAd()
+    }
+
+    override fun onDestroy() {
+        mSigRewardVideoAd?.destroy()
+        super.onDestroy()
     }
 
     var mHandler = Handler()

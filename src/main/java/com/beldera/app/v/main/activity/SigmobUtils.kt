@@ -27,6 +27,7 @@ object SigmobUtils {
 
             private fun done(how: String) {
                 Log.i("SigmobUtils", "interstitial $placementId $how")
+                ad.destroy()
                 onDone()
             }
         })

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
@@ -39,7 +40,13 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.lingku.xuanshang.XSSDK
 
-class WebFragment(val type: Int) : BaseFragment<FragmentWebBinding>() {
+class WebFragment() : BaseFragment<FragmentWebBinding>() {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    val type get() = requireArguments().getInt("type")
+
     private var agentWeb: AgentWeb? = null
     var isDownload = false
     private var isTitle: Boolean? = null

@@ -49,7 +49,7 @@ class WithdrawActivity : BaseTitleActivity<ActivityWithdrawBinding>() {
     private lateinit var adapter: BaseQuickAdapter<WalletInfo, QuickViewHolder>
 
     /**
-     * The method sent with the request: "alipay", "weixin", or empty for the bank button.
+     * The method sent with the request: "bank", "alipay" or "weixin"; empty until one is chosen.
      */
     private var type = ""
     var selectInfo: WalletInfo? = null
@@ -128,7 +128,7 @@ class WithdrawActivity : BaseTitleActivity<ActivityWithdrawBinding>() {
         }
 
         ClickDelayUtils.doClickDelay(dataBinding.tvBank) {
-            type = ""
+            type = "bank"
             dataBinding.tvBank.drawableHorizontal(
                 R.drawable.withdraw_bank_icon,
                 R.drawable.ic_check_box_select
