@@ -40,7 +40,7 @@ import org.json.JSONObject
 
 class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
     var mConfigurationInfo: ConfigurationInfo? = null
-    var orderSn: AddOrder? = null
+    var order: AddOrder? = null
     private var oaid: String? = null
     var posId: String? = null
 
@@ -48,7 +48,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
     private var adLoad = false
     private var interstitialADLoad = false
     var mSigRewardVideoAd: WMRewardAd? = null
-    private var sigmob = false
+    private var rewarded = false
     private val mineViewModel: MineViewModel by viewModels()
     var isClick = true//防止短时间多次请求接口
     private var sign_type = ""
@@ -69,7 +69,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
         // 获取广告配置信息
         mineViewModel.getMovieAd()
         // OAID采集
-        DeviceIdentifier.register(application);
+        DeviceIdentifier.register(application)
         // The OAID arrives asynchronously. Until onOAIDGetComplete runs, oaid is null and the
         // play-start reports pass null. Errors leave it null.
         DeviceID.getOAID(this, object : IGetter {
@@ -118,8 +118,8 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
         mineViewModel.order.observe(this) {
             parseData(it) {
                 onSuccess = {
-                    orderSn = it
-                    posId = orderSn?.sigmob_reward_ad_id!![0]
+                    order = it
+                    posId = order?.sigmob_reward_ad_id!![0]
                     // sign_type 为 3 时改用 center 广告位
                     if (sign_type == "3") {
                         // For sign_type "3" the configured center ad id replaces the first reward
@@ -132,7 +132,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
         }
         // sigmob  服务端回调判断
         mineViewModel.getByOrderSn.observe(this) {
-            // Kotlin turns a null ecpm into the string "null", and that string is what adFinsh
+            // Kotlin turns a null ecpm into the string "null", and that string is what adFinish
             // passes back.
             ecpm = it.data?.ecpm.toString()
             // 金币弹窗
@@ -141,7 +141,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                 // The activity finishes only when the dialog is clicked. Until then the result is
                 // not set.
                 hintDialog.view.doClickDelay {
-                    adFinsh()
+                    adFinish()
                 }
             }
             hintDialog.show()
@@ -153,7 +153,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
     }
 
 
-    private fun adFinsh() {
+    private fun adFinish() {
         val mainIntent = Intent()
         mainIntent.setClass(this, MainActivity::class.java)
         mainIntent.putExtra("ecpm", ecpm)
@@ -181,7 +181,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
         val options: MutableMap<String, Any?> = HashMap()
         // The request carries order_no and pos_id. The user id is the stored key_userId converted
         // to text.
-        options["order_no"] = orderSn?.order_no
+        options["order_no"] = order?.order_no
         options["pos_id"] = posId
         val request = WMRewardAdRequest(
             posId,
@@ -197,8 +197,8 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                 dismissLoadingDialog()
                 // When interstitials are disabled, the video is shown as soon as it is ready. When
                 // they are enabled, it waits for interstitialADLoad.
-                val i = mConfigurationInfo?.interstitial_ad_show?.ad == 1
-                if (i) {
+                val interstitialOn = mConfigurationInfo?.interstitial_ad_show?.ad == 1
+                if (interstitialOn) {
                     adLoad = true
                     if (mSigRewardVideoAd!!.isReady && interstitialADLoad && adLoad) {
                         mSigRewardVideoAd?.show(this@ShowADActivity, null)
@@ -219,12 +219,12 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
             override fun onVideoAdPlayStart(adInfo: AdInfo) {
                 dismissLoadingDialog()
                 mineViewModel.source(
-                    orderSn?.order_no!!,
+                    order?.order_no!!,
                     "sigmob",
                     adInfo.networkName,
                     oaid
                 )
-                Log.e("mmm", "onVideoAdPlayStart     $adInfo  $orderSn")
+                Log.e("mmm", "onVideoAdPlayStart     $adInfo  $order")
             }
 
             override fun onVideoAdClicked(adInfo: AdInfo) {
@@ -235,29 +235,29 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                 Log.e("mmm", "onVideoRewarded     $adInfo|||$rewardInfo")
                 // Marks that the reward was earned, so the close callback checks the order on the
                 // server only for a rewarded view.
-                sigmob = true
+                rewarded = true
             }
 
             override fun onVideoAdClosed(adInfo: AdInfo) {
-                if (sigmob) {
+                if (rewarded) {
                     // Reset first, so a later close does not query the order again.
-                    sigmob = false
-                    val i = mConfigurationInfo?.interstitial_ad_show?.ad == 1
-                    if (i) {
+                    rewarded = false
+                    val interstitialOn = mConfigurationInfo?.interstitial_ad_show?.ad == 1
+                    if (interstitialOn) {
                         // When interstitials are on, the order check waits until the interstitial
                         // helper calls back.
                         SigmobUtils.loadInterstitialAD(
                             this@ShowADActivity,
                             mConfigurationInfo?.adc_sigmob_interstitial_ad_id!!
                         ) {
-                            mineViewModel.getByOrderSn(orderSn?.order_no!!, posId!!)
+                            mineViewModel.getByOrderSn(order?.order_no!!, posId!!)
                         }
                     } else {
-                        mineViewModel.getByOrderSn(orderSn?.order_no!!, posId!!)
+                        mineViewModel.getByOrderSn(order?.order_no!!, posId!!)
                     }
                 } else {
                     // Closed before the reward: no order check, so finish without coins.
-                    adFinsh()
+                    adFinish()
                 }
                 Log.e("mmm", "onVideoAdClosed     $adInfo")
             }
@@ -269,13 +269,13 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                 // repeat_requests_num is 1. This needs sigmob_reward_ad_id to hold at least two
                 // entries. The retry passes true, so a second failure ends here.
                 if (!isReserve && mConfigurationInfo?.repeat_requests_num?.toInt() != 1) {
-                    posId = orderSn?.sigmob_reward_ad_id!![1]
+                    posId = order?.sigmob_reward_ad_id!![1]
                     sigmobLoadAD(true)
                 } else {
                     // A final load failure finishes the activity with code 1 and whatever ecpm
                     // holds, which is empty before any reward.
                     ToastUtils.showToast(this@ShowADActivity, "广告加载失败")
-                    adFinsh()
+                    adFinish()
                 }
             }
 
@@ -284,7 +284,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                 Log.e("mmm", "onVideoAdPlayError     ${error.message}")
                 ToastUtils.showToast(this@ShowADActivity, "广告加载失败")
                 // A play error does not retry. It finishes right away.
-                adFinsh()
+                adFinish()
             }
         })
         // 加载广告
@@ -324,11 +324,11 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
     }
 
     // 播放穿山甲激励视频广告
-    private fun palyCsjAd() {
-        var json = JSONObject()
+    private fun playCsjAd() {
+        val json = JSONObject()
         try {
             // One JSON string is used as the user id, the media extra and the mediation extra.
-            json.put("order_no", orderSn)
+            json.put("order_no", order)
             json.put("pos_id", mConfigurationInfo?.adc_redraw_ad_id)
         } catch (e: JSONException) {
             // The checked JSONException is rethrown unchecked, which crashes the flow instead of
@@ -337,7 +337,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
         }
         val jsonString: String = json.toString()
         val adSlot = AdSlot.Builder()
-            .setCodeId(mConfigurationInfo?.adc_redraw_ad_id ?: null)
+            .setCodeId(mConfigurationInfo?.adc_redraw_ad_id)
             .setUserID(jsonString)
             .setMediaExtra(jsonString)
             .setMediationAdSlot(
@@ -372,7 +372,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                                 override fun onAdShow() {
                                     // Reports the showing network's sdkName when the ad appears.
                                     mineViewModel.source(
-                                        orderSn?.order_no!!,
+                                        order?.order_no!!,
                                         "gromore",
                                         ad.mediationManager.showEcpm.sdkName,
                                         oaid
@@ -414,7 +414,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
                                     // Checks the order against the redraw ad id, not posId,
                                     // because this path loads that slot.
                                     mineViewModel.getByOrderSn(
-                                        orderSn?.order_no!!,
+                                        order?.order_no!!,
                                         mConfigurationInfo?.adc_redraw_ad_id!!
                                     )
                                     DJXRewardAdResult(isRewardValid)
@@ -432,7 +432,7 @@ class ShowADActivity : BaseActivity<ActivityDramaDetailBinding>() {
 
                             })
                             // 展示广告
-                            ad?.showRewardVideoAd(this@ShowADActivity)
+                            ad.showRewardVideoAd(this@ShowADActivity)
                         }
 
                     }
